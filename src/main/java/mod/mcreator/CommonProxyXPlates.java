@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyXPlates {
+
+	public void registerRenderers(XPlates ins) {	
+	}
+	
+}
