@@ -72,8 +72,9 @@ public class XPlatesTest {
 		assertSame(Items.field_151055_y, slot(recipe(mcreator_stonePlate.block), 4));
 		Set<Object> parts = new HashSet<>(items.values());
 		parts.remove(mcreator_theX.block);
+		Object[] theX = recipe(mcreator_theX.block);
 		for (int i = 0; i < 9; i++)
-			assertTrue(parts.remove(slot(recipe(mcreator_theX.block), i)));
+			assertTrue(parts.remove(slot(theX, i)));
 	}
 
 	@Test
