@@ -24,7 +24,7 @@ public class mcreator_ironPlate {
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(XPlates.MODID+":"+("IronPlate"), "inventory"));
 		{
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', Blocks.field_150339_S, '4', Blocks.field_150348_b, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j });		}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', Blocks.field_150339_S, '4', Blocks.field_150348_b, '5', Blocks.field_150339_S, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j });		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -47,7 +47,7 @@ public class mcreator_ironPlate {
 
 		public ItemironPlate(int id) {
 			func_77656_e(0);
-			field_77777_bU = (int) 8;
+			field_77777_bU = 8;
 			func_77655_b("IronPlate");
 			GameRegistry.registerItem(this, "IronPlate");
 			func_77637_a(mcreator_xPlatesTab.tab);
@@ -58,7 +58,7 @@ public class mcreator_ironPlate {
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
@@ -71,7 +71,7 @@ public class mcreator_ironPlate {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_iPAchievement.achievement, 1);
+				entity.func_71064_a(mcreator_iPAchievement.achievement, 1);
 			}
 		}
 

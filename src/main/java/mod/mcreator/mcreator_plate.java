@@ -25,7 +25,7 @@ public class mcreator_plate extends mcreator_element {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(XPlates.MODID+":"+(block.name), "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), recipe);
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 
 	public static Object instance;
@@ -38,7 +38,7 @@ public class mcreator_plate extends mcreator_element {
 			this.name = name;
 			this.tier = tier;
 			func_77656_e(0);
-			field_77777_bU = (int) 8;
+			field_77777_bU = 8;
 			func_77655_b(name);
 			GameRegistry.registerItem(this, name);
 			func_77637_a(mcreator_xPlatesTab.tab);

@@ -11,7 +11,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,7 +24,7 @@ public class mcreator_stonePlate {
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(XPlates.MODID+":"+("StonePlate"), "inventory"));
 		{
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151055_y, '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });		}
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151055_y, '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -48,7 +47,7 @@ public class mcreator_stonePlate {
 
 		public ItemstonePlate(int id) {
 			func_77656_e(0);
-			field_77777_bU = (int) 16;
+			field_77777_bU = 16;
 			func_77655_b("StonePlate");
 			GameRegistry.registerItem(this, "StonePlate");
 			func_77637_a(mcreator_xPlatesTab.tab);
@@ -59,7 +58,7 @@ public class mcreator_stonePlate {
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
@@ -72,7 +71,7 @@ public class mcreator_stonePlate {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a((Achievement) null, 1);
+				entity.func_71064_a(null, 1);
 			}
 		}
 
