@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.stats.Achievement;
 
 public class EntityPlayer {
-	public double field_70169_q, field_70165_t, field_70167_r, field_70163_u, field_70166_s, field_70161_v;
 	public final Map<Achievement, Integer> stats = new HashMap<>();
 
 	public void func_71064_a(Achievement achievement, int amount) {
